@@ -1,0 +1,13 @@
+// Stand-in for the missing com.e4a.runtime: a int value.
+package com.e4a.runtime.variants;
+
+public final class IntegerVariant extends Variant {
+
+	private IntegerVariant(int 值) {
+		super(值);
+	}
+
+	public static IntegerVariant getIntegerVariant(int 值) {
+		return new IntegerVariant(值);
+	}
+}
