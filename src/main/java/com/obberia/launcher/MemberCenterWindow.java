@@ -1,5 +1,6 @@
 package com.obberia.launcher;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -66,7 +67,7 @@ public class MemberCenterWindow extends u7a97u53e3Impl {
 	 */
 	public void 会员中心$按下某键(int 键代码, BooleanReferenceParameter 屏蔽) {
 		boolean 屏蔽按键 = 屏蔽.get();
-		if (键代码 == 4) {
+		if (键代码 == KeyEvent.KEYCODE_BACK) {
 			会员中心.移动特效(0, u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 500, false);
 			u5e94u7528u64cdu4f5c.切换窗口(new 启动窗口());
 		}
