@@ -1,4 +1,4 @@
-// Stand-in for the missing com.e4a.runtime: a value of any kind, with arithmetic.
+// Stand-in for the missing com.e4a.runtime: a value of any kind, with multiplication.
 package com.e4a.runtime.variants;
 
 public abstract class Variant {
@@ -18,9 +18,5 @@ public abstract class Variant {
 
 	public Variant mul(Variant 右) {
 		return DoubleVariant.getDoubleVariant(getDouble() * 右.getDouble());
-	}
-
-	public int cmp(Variant 右) {
-		return Double.compare(getDouble(), 右.getDouble());
 	}
 }

@@ -103,8 +103,8 @@ public class MemberCenterWindow extends u7a97u53e3Impl {
 	 */
 	public void 万普广告1$查询积分完毕(boolean 成功, int 积分) {
 		if (成功) {
-			if (IntegerVariant.getIntegerVariant(积分).cmp(ByteVariant.getByteVariant((byte) (100))) < 0) {
-				if (IntegerVariant.getIntegerVariant(u5bf9u8bddu6846u7c7b.信息框2("获取积分很容易哦", "开通永久使用需要100积分\n积分不足快去获取吧\n当期积分数量："+Integer.toString(积分), "确定", "取消")).cmp(ByteVariant.getByteVariant((byte) (0))) == 0) {
+			if (积分 < 100) {
+				if (u5bf9u8bddu6846u7c7b.信息框2("获取积分很容易哦", "开通永久使用需要100积分\n积分不足快去获取吧\n当期积分数量："+Integer.toString(积分), "确定", "取消") == 0) {
 					u5e94u7528u64cdu4f5c.弹出提示("打开较慢,请耐心等待");
 					u5e94u7528u64cdu4f5c.弹出提示("一般下载两三个软件就够了");
 					万普广告1.展示积分墙();
