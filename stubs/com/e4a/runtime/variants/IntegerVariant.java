@@ -1,4 +1,4 @@
-// Stand-in for the missing com.e4a.runtime: a int value.
+// Stand-in for the missing com.e4a.runtime: an int value.
 package com.e4a.runtime.variants;
 
 public final class IntegerVariant extends Variant {
